@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.unitedairlines300000298.R;
 
 public class TabLabelView extends TabItemView {
 
@@ -17,8 +17,8 @@ public class TabLabelView extends TabItemView {
 	public TabLabelView(Context context, String title, boolean badge, String description) {
 		super(context);
 
-		findViewById(com.tapcrowd.unitedairlines300000298.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.tapcrowd.unitedairlines300000298.R.id.textView)).setText(title);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(title);
 
 		// Without a badge the visible title is the description; with one, the given description
 		// replaces it.
@@ -34,7 +34,7 @@ public class TabLabelView extends TabItemView {
 	}
 	
 	public TextView getTextView() {
-		return (TextView) findViewById(com.tapcrowd.unitedairlines300000298.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 
 }
